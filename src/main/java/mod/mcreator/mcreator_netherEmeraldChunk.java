@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+
+public class mcreator_netherEmeraldChunk {
+
+	public static final Block block = nether_ores_plus.ore("netheremeraldchunk");
+
+}
