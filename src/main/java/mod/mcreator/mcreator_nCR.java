@@ -17,7 +17,7 @@ public class mcreator_nCR extends nether_ores_plus.ModElement {
 			// which yield one.
 			ItemStack recStack = new ItemStack(Items.field_151044_h, 4);
 			Ingredient[] recipe = { Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_nethercoalchunk.block, (int) (1)) }) };
+					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_nethercoalchunk.block, 1) }) };
 			// The recipe name must be unique across all registered recipes. "custom" is the
 			// recipe-book group these recipes share.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("nether_ores_plus:ncr"),

@@ -16,7 +16,7 @@ public class mcreator_nER extends nether_ores_plus.ModElement {
 			// One mcreator_netherEmeraldChunk yields exactly one item.
 			ItemStack recStack = new ItemStack(Items.field_151166_bC, 1);
 			Ingredient[] recipe = { Ingredient.func_193369_a(
-					new ItemStack[] { new ItemStack(mcreator_netherEmeraldChunk.block, (int) (1)) }) };
+					new ItemStack[] { new ItemStack(mcreator_netherEmeraldChunk.block, 1) }) };
 			// The registry name "nether_ores_plus:ner" must not collide with any sibling recipe's
 			// name, or registration conflicts.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("nether_ores_plus:ner"),

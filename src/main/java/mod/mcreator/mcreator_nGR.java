@@ -16,7 +16,7 @@ public class mcreator_nGR extends nether_ores_plus.ModElement {
 			// One mcreator_nethergoldchunk yields a single item.
 			ItemStack recStack = new ItemStack(Items.field_151043_k, 1);
 			Ingredient[] recipe = { Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_nethergoldchunk.block, (int) (1)) }) };
+					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_nethergoldchunk.block, 1) }) };
 			// Shapeless and single-ingredient, so placement in the grid is irrelevant. The name
 			// must remain unique.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("nether_ores_plus:ngr"),

@@ -16,7 +16,7 @@ public class mcreator_nIR extends nether_ores_plus.ModElement {
 			// One mcreator_netherIronChunk yields a single item.
 			ItemStack recStack = new ItemStack(Items.field_151042_j, 1);
 			Ingredient[] recipe = { Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherIronChunk.block, (int) (1)) }) };
+					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherIronChunk.block, 1) }) };
 			// Registered under "nether_ores_plus:nir" in group "custom". Renaming it changes the
 			// recipe's identity.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("nether_ores_plus:nir"),

@@ -15,9 +15,9 @@ public class mcreator_nLR extends nether_ores_plus.ModElement {
 		{
 			// The third argument is the damage value 4, so the output is that variant rather than
 			// the base item. The count is nine.
-			ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (9), (int) (4));
+			ItemStack recStack = new ItemStack(Items.field_151100_aR, 9, 4);
 			Ingredient[] recipe = { Ingredient.func_193369_a(
-					new ItemStack[] { new ItemStack(mcreator_netherLapsilazulichunk.block, (int) (1)) }) };
+					new ItemStack[] { new ItemStack(mcreator_netherLapsilazulichunk.block, 1) }) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("nether_ores_plus:nlr"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -15,9 +15,9 @@ public class mcreator_nRR extends nether_ores_plus.ModElement {
 		{
 			// One mcreator_netherRedstonechunk yields twelve items, the largest output among these
 			// recipes.
-			ItemStack recStack = new ItemStack(Items.field_151137_ax, (int) (12));
+			ItemStack recStack = new ItemStack(Items.field_151137_ax, 12);
 			Ingredient[] recipe = { Ingredient.func_193369_a(
-					new ItemStack[] { new ItemStack(mcreator_netherRedstonechunk.block, (int) (1)) }) };
+					new ItemStack[] { new ItemStack(mcreator_netherRedstonechunk.block, 1) }) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("nether_ores_plus:nrr"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}
